@@ -1,0 +1,4 @@
+package pojo;
+
+public record User(String username, String password) {
+}
