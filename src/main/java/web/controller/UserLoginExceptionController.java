@@ -21,7 +21,7 @@ public class UserLoginExceptionController {
     }
 
     @ExceptionHandler(Exception.class)
-    public String userNotFoundException(Exception e)
+    public String exception(Exception e)
     {
         // A redirect carries no model, so the message is lost here.
         return "redirect:/page/error";
